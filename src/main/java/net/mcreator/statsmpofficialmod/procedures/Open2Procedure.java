@@ -1,0 +1,48 @@
+package net.mcreator.statsmpofficialmod.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.statsmpofficialmod.world.inventory.StatdisplayMenu;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_3222;
+import net.minecraft.class_3908;
+
+/**
+ * Opens the Statdisplay menu for the entity. Entities that are not class_3222 get nothing.
+ */
+public class Open2Procedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_3222 player) {
+			class_2338 _bpos = class_2338.method_49637(x, y, z);
+			player.method_17355(new class_3908() {
+				@Override
+				public class_2561 method_5476() {
+					return class_2561.method_43470("Statdisplay");
+				}
+
+				@Override
+				public boolean shouldCloseCurrentScreen() {
+					return false;
+				}
+
+				@Override
+				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+					// The menu is given _bpos, built from x, y, z and written into a fresh buffer
+					// with method_10807.
+					return new StatdisplayMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.statsmpofficialmod.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_2561;
+import net.minecraft.class_266;
+import net.minecraft.class_269;
+import net.minecraft.class_274;
+import net.minecraft.class_5134;
+import net.minecraft.class_9015;
+
+/**
+ * Adds 0.25 to field_23723, the value StatDisplayCodeProcedure shows as Attack Speed, but only
+ * when the "kill" score is at least 1.
+ */
+public class StatAttackSpeedProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1657) {
+			// A missing "kill" objective reads as 0, so the player gets the NOT ENOUGH KILLS
+			// message.
+			if (new Object() {
+				public int getScore(String score, class_1297 entity) {
+					class_269 scoreboard = entity.method_37908().method_8428();
+					class_266 scoreboardObjective = scoreboard.method_1170(score);
+					if (scoreboardObjective != null)
+						return scoreboard.method_1180(class_9015.method_55422(entity.method_5820()), scoreboardObjective).method_55409();
+					return 0;
+				}
+			}.getScore("kill", entity) >= 1) {
+				if (entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23723))
+					_livEnt.method_5996(class_5134.field_23723).method_6192(
+							((entity instanceof class_1309 _living && _living.method_6127().method_45331(class_5134.field_23723) ? _living.method_5996(class_5134.field_23723).method_6201() : 0) + 0.25));
+				class_1297 _entity = entity;
+				class_269 _sc = _entity.method_37908().method_8428();
+				// The cost comes off the "test" objective. "kill" is only checked, never lowered
+				// here.
+				class_266 _so = _sc.method_1170("test");
+				// "test" is created on first use, so the read and decrement below always find an
+				// objective instead of the 0 fallback.
+				if (_so == null)
+					_so = _sc.method_1168("test", class_274.field_1468, class_2561.method_43470("test"), class_274.class_275.field_1472, true, null);
+				_sc.method_1180(class_9015.method_55422(_entity.method_5820()), _so).method_55410((new Object() {
+					public int getScore(String score, class_1297 entity) {
+						class_269 scoreboard = entity.method_37908().method_8428();
+						class_266 scoreboardObjective = scoreboard.method_1170(score);
+						if (scoreboardObjective != null)
+							return scoreboard.method_1180(class_9015.method_55422(entity.method_5820()), scoreboardObjective).method_55409();
+						return 0;
+					}
+				}.getScore("test", entity) - 1));
+				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+					_player.method_7353(class_2561.method_43470("Increased Attack speed by 0.05"), true);
+			} else {
+				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+					_player.method_7353(class_2561.method_43470(("NOT ENOUGH KILLS")), true);
+			}
+		}
+	}
+}

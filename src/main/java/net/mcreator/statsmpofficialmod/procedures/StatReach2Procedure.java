@@ -1,0 +1,38 @@
+package net.mcreator.statsmpofficialmod.procedures;
+
+import net.mcreator.statsmpofficialmod.network.StatsmpofficialmodModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1936;
+import net.minecraft.class_2561;
+import net.minecraft.class_5134;
+import net.minecraft.class_746;
+
+public class StatReach2Procedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1657) {
+			// Mark the coming menu close as intended so it is not reopened
+			StatsmpofficialmodModVariables.MapVariables.get(world).Broadcast1 = 1;
+			StatsmpofficialmodModVariables.MapVariables.get(world).markSyncDirty();
+			// Broadcast1 is set before this close so the close handler treats it as a stat pick.
+			// Only class_746 instances are closed here.
+			if (entity instanceof class_746 player)
+				player.method_7346();
+			// Takes 0.4 off Reach with no floor here. PatchonepointoneProcedure restores 1.0, so
+			// 1.2 becomes 0.8, then 1.0.
+			if (entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_47759))
+				_livEnt.method_5996(class_5134.field_47759)
+						.method_6192(((entity instanceof class_1309 _living && _living.method_6127().method_45331(class_5134.field_47759)
+								? _living.method_5996(class_5134.field_47759).method_6201()
+								: 0)
+						- 0.4));
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470("Decreased your reach by 0.4 blocks"), true);
+		}
+	}
+}
