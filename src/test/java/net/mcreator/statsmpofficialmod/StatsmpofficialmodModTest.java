@@ -1,0 +1,48 @@
+package net.mcreator.statsmpofficialmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import net.mcreator.statsmpofficialmod.world.inventory.DeathMenuMenu;
+import net.minecraft.class_1320;
+import net.minecraft.class_5134;
+import net.minecraft.class_6880;
+import net.minecraft.server.Main;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+// Each test drives the mod through the stand-in server, action by action, as its start does.
+class StatsmpofficialmodModTest {
+	private Main main;
+
+	@BeforeEach
+	void start() throws ReflectiveOperationException {
+		main = new Main();
+	}
+
+	private double base(class_6880<class_1320> attribute) {
+		return main.player.method_5996(attribute).method_6201();
+	}
+
+	@Test
+	void deathOpensTheDeathMenuTwentyTicksLater() {
+		main.act("die");
+		main.act("tick 19");
+		assertFalse(main.player.field_7512 instanceof DeathMenuMenu);
+		main.act("tick 1");
+		assertInstanceOf(DeathMenuMenu.class, main.player.field_7512);
+	}
+
+	@Test
+	void floorsRaiseTheFirstLowStatEachTick() {
+		main.player.method_5996(class_5134.field_23723).method_6192(0.1);
+		main.player.method_5996(class_5134.field_47759).method_6192(0.2);
+		main.act("tick 1");
+		assertEquals(0.4, base(class_5134.field_23723));
+		assertEquals(0.2, base(class_5134.field_47759));
+		main.act("tick 1");
+		assertEquals(1.0, base(class_5134.field_47759));
+	}
+}

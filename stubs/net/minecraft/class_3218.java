@@ -1,0 +1,22 @@
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+/** Stand-in for Minecraft 1.21.1's ServerWorld. */
+public class class_3218 extends class_1937 {
+	private final MinecraftServer server;
+	private final class_26 persistentStateManager = new class_26();
+
+	public class_3218(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer method_8503() {
+		return server;
+	}
+
+	public class_26 method_17983() {
+		return persistentStateManager;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.21.1's NamedScreenHandlerFactory, with Fabric API's injected method. */
+public interface class_3908 {
+	class_2561 method_5476();
+
+	class_1703 createMenu(int syncId, class_1661 inventory, class_1657 player);
+
+	default boolean shouldCloseCurrentScreen() {
+		return true;
+	}
+}

@@ -1,0 +1,79 @@
+package net.minecraft.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.minecraft.class_1282;
+import net.minecraft.class_2561;
+import net.minecraft.class_266;
+import net.minecraft.class_269;
+import net.minecraft.class_274;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
+
+/**
+ * Stand-in for the dedicated server's start, with Fabric Loader's part: it runs the entrypoints that
+ * fabric.mod.json names, makes a world with one player and that player's client, and reads one
+ * action a line from standard input.
+ */
+public class Main {
+	private static boolean loaded;
+	public final MinecraftServer server;
+	public final class_3222 player;
+	public final class_310 client;
+
+	public Main() throws ReflectiveOperationException {
+		if (!loaded) {
+			loaded = true;
+			var entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("entrypoints");
+			for (JsonElement name : entrypoints.getAsJsonArray("main"))
+				((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+		}
+		server = new MinecraftServer();
+		player = new class_3222(server.method_30002(), "Steve");
+		server.method_3760().method_14571().add(player);
+		client = new class_310(player);
+	}
+
+	public void act(String line) {
+		String[] words = line.trim().split("\\s+");
+		switch (words[0]) {
+			case "die" -> {
+				if (ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(player, new class_1282(), Float.MAX_VALUE))
+					player.method_7353(class_2561.method_43470(player.method_5820() + " died"), false);
+			}
+			case "tick" -> {
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
+					server.tick();
+			}
+			case "close" -> client.field_1755.method_25419();
+			case "score" -> {
+				class_269 scoreboard = server.method_30002().method_8428();
+				class_266 objective = scoreboard.method_1170(words[1]);
+				if (objective == null)
+					objective = scoreboard.method_1168(words[1], class_274.field_1468, class_2561.method_43470(words[1]), class_274.class_275.field_1472, true, null);
+				scoreboard.method_1180(player, objective).method_55410(Integer.parseInt(words[2]));
+			}
+			default -> System.out.println("actions: die, tick N, close, score OBJECTIVE N");
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		Main main = new Main();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			System.out.println("> " + line);
+			try {
+				main.act(line);
+			} catch (RuntimeException e) {
+				System.out.println("cannot " + line + ": " + e);
+			}
+		}
+	}
+}
