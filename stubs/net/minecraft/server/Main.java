@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.minecraft.class_1282;
+import net.minecraft.class_2168;
 import net.minecraft.class_2561;
 import net.minecraft.class_266;
 import net.minecraft.class_269;
@@ -58,7 +59,16 @@ public class Main {
 					objective = scoreboard.method_1168(words[1], class_274.field_1468, class_2561.method_43470(words[1]), class_274.class_275.field_1472, true, null);
 				scoreboard.method_1180(player, objective).method_55410(Integer.parseInt(words[2]));
 			}
-			default -> System.out.println("actions: die, tick N, close, score OBJECTIVE N");
+			default -> {
+				if (!line.startsWith("/"))
+					System.out.println("actions: /command, die, tick N, close, score OBJECTIVE N");
+				else
+					try {
+						server.commands.execute(line.trim().substring(1), new class_2168(player));
+					} catch (IllegalArgumentException e) {
+						player.method_7353(class_2561.method_43470(e.getMessage()), false);
+					}
+			}
 		}
 	}
 

@@ -3,8 +3,13 @@ package net.mcreator.statsmpofficialmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
 
 import net.mcreator.statsmpofficialmod.world.inventory.DeathMenuMenu;
+import net.mcreator.statsmpofficialmod.world.inventory.StatUpgradeMenu;
+import net.mcreator.statsmpofficialmod.world.inventory.StatdisplayMenu;
 import net.minecraft.class_1320;
 import net.minecraft.class_5134;
 import net.minecraft.class_6880;
@@ -44,5 +49,16 @@ class StatsmpofficialmodModTest {
 		assertEquals(0.2, base(class_5134.field_47759));
 		main.act("tick 1");
 		assertEquals(1.0, base(class_5134.field_47759));
+	}
+
+	@Test
+	void commandsOpenTheirMenusForThePlayer() {
+		main.act("/nosuchcommand");
+		assertSame(main.player.field_7498, main.player.field_7512);
+		assertEquals(List.of("Unknown or incomplete command: nosuchcommand"), main.player.messages);
+		main.act("/statupgrade");
+		assertInstanceOf(StatUpgradeMenu.class, main.player.field_7512);
+		main.act("/statdisplay");
+		assertInstanceOf(StatdisplayMenu.class, main.player.field_7512);
 	}
 }
