@@ -5,6 +5,7 @@ import com.google.gson.JsonParser;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.minecraft.class_1282;
@@ -15,10 +16,12 @@ import net.minecraft.class_269;
 import net.minecraft.class_274;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
+import net.minecraft.class_332;
+import net.minecraft.class_437;
 
 /**
  * Stand-in for the dedicated server's start, with Fabric Loader's part: it runs the entrypoints that
- * fabric.mod.json names, makes a world with one player and that player's client, and reads one
+ * fabric.mod.json names (the client's too, as the player's client runs in this process), makes a world with one player and that player's client, and reads one
  * action a line from standard input.
  */
 public class Main {
@@ -33,6 +36,8 @@ public class Main {
 			var entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("entrypoints");
 			for (JsonElement name : entrypoints.getAsJsonArray("main"))
 				((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+			for (JsonElement name : entrypoints.getAsJsonArray("client"))
+				((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
 		}
 		server = new MinecraftServer();
 		player = new class_3222(server.method_30002(), "Steve");
@@ -52,6 +57,17 @@ public class Main {
 					server.tick();
 			}
 			case "close" -> client.field_1755.method_25419();
+			case "click" -> client.field_1755.buttons.get(Integer.parseInt(words[1])).method_25306();
+			case "screen" -> {
+				class_437 screen = client.field_1755;
+				System.out.println(screen == null ? "no screen is open" : "screen: " + screen.method_25440());
+				for (int i = 0; screen != null && i < screen.buttons.size(); i++)
+					System.out.println("button " + i + ": " + screen.buttons.get(i).method_25369());
+				class_332 context = new class_332();
+				if (screen != null)
+					screen.method_25394(context, 0, 0, 0);
+				context.texts.forEach(text -> System.out.println("label: " + text));
+			}
 			case "score" -> {
 				class_269 scoreboard = server.method_30002().method_8428();
 				class_266 objective = scoreboard.method_1170(words[1]);
@@ -61,7 +77,7 @@ public class Main {
 			}
 			default -> {
 				if (!line.startsWith("/"))
-					System.out.println("actions: /command, die, tick N, close, score OBJECTIVE N");
+					System.out.println("actions: /command, die, tick N, click N, close, score OBJECTIVE N, screen");
 				else
 					try {
 						server.commands.execute(line.trim().substring(1), new class_2168(player));

@@ -3,14 +3,18 @@ package net.mcreator.statsmpofficialmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
+import net.mcreator.statsmpofficialmod.client.gui.DeathMenuScreen;
 import net.mcreator.statsmpofficialmod.world.inventory.DeathMenuMenu;
 import net.mcreator.statsmpofficialmod.world.inventory.StatUpgradeMenu;
 import net.mcreator.statsmpofficialmod.world.inventory.StatdisplayMenu;
 import net.minecraft.class_1320;
+import net.minecraft.class_269;
+import net.minecraft.class_332;
 import net.minecraft.class_5134;
 import net.minecraft.class_6880;
 import net.minecraft.server.Main;
@@ -38,6 +42,30 @@ class StatsmpofficialmodModTest {
 		assertFalse(main.player.field_7512 instanceof DeathMenuMenu);
 		main.act("tick 1");
 		assertInstanceOf(DeathMenuMenu.class, main.player.field_7512);
+		assertInstanceOf(DeathMenuScreen.class, main.client.field_1755);
+	}
+
+	@Test
+	void aDeathMenuPickLowersThatStatAndTheMenuStaysShut() {
+		main.act("die");
+		main.act("tick 20");
+		main.act("click 2");
+		assertEquals(2.6, base(class_5134.field_47759), 1e-9);
+		assertEquals(List.of("Steve died", "Decreased your reach by 0.4 blocks"), main.player.messages);
+		main.act("tick 20");
+		assertNull(main.client.field_1755);
+		assertSame(main.player.field_7498, main.player.field_7512);
+	}
+
+	@Test
+	void escapeFromTheDeathMenuOpensItAgain() {
+		main.act("die");
+		main.act("tick 20");
+		main.act("close");
+		assertNull(main.client.field_1755);
+		main.act("tick 1");
+		assertInstanceOf(DeathMenuScreen.class, main.client.field_1755);
+		assertInstanceOf(DeathMenuMenu.class, main.player.field_7512);
 	}
 
 	@Test
@@ -60,5 +88,28 @@ class StatsmpofficialmodModTest {
 		assertInstanceOf(StatUpgradeMenu.class, main.player.field_7512);
 		main.act("/statdisplay");
 		assertInstanceOf(StatdisplayMenu.class, main.player.field_7512);
+	}
+
+	@Test
+	void anUpgradeCostsOneTestPointAndNeedsAKill() {
+		main.act("/statupgrade");
+		main.act("click 0");
+		assertEquals(4.0, base(class_5134.field_23723));
+		assertEquals(List.of("NOT ENOUGH KILLS"), main.player.messages);
+		main.act("score kill 1");
+		main.act("click 0");
+		assertEquals(4.05, base(class_5134.field_23723), 1e-9);
+		class_269 scoreboard = main.server.method_30002().method_8428();
+		assertEquals(-1, scoreboard.method_1180(main.player, scoreboard.method_1170("test")).method_55409());
+	}
+
+	@Test
+	void statdisplayShowsTheCurrentValues() {
+		main.player.method_5996(class_5134.field_47759).method_6192(2.5);
+		main.act("tick 1");
+		main.act("/statdisplay");
+		class_332 context = new class_332();
+		main.client.field_1755.method_25394(context, 0, 0, 0);
+		assertEquals(List.of("Attack Speed: 4.0", "Strength: 1.0", "Reach: 2.5", "MovmentSpeed: 0.1"), context.texts);
 	}
 }

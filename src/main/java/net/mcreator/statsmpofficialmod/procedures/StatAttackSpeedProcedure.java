@@ -11,7 +11,7 @@ import net.minecraft.class_5134;
 import net.minecraft.class_9015;
 
 /**
- * Adds 0.25 to field_23723, the value StatDisplayCodeProcedure shows as Attack Speed, but only
+ * Adds 0.05 to field_23723, the value StatDisplayCodeProcedure shows as Attack Speed, but only
  * when the "kill" score is at least 1.
  */
 public class StatAttackSpeedProcedure {
@@ -34,7 +34,7 @@ public class StatAttackSpeedProcedure {
 			}.getScore("kill", entity) >= 1) {
 				if (entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23723))
 					_livEnt.method_5996(class_5134.field_23723).method_6192(
-							((entity instanceof class_1309 _living && _living.method_6127().method_45331(class_5134.field_23723) ? _living.method_5996(class_5134.field_23723).method_6201() : 0) + 0.25));
+							((entity instanceof class_1309 _living && _living.method_6127().method_45331(class_5134.field_23723) ? _living.method_5996(class_5134.field_23723).method_6201() : 0) + 0.05));
 				class_1297 _entity = entity;
 				class_269 _sc = _entity.method_37908().method_8428();
 				// The cost comes off the "test" objective. "kill" is only checked, never lowered
