@@ -46,7 +46,8 @@ public class Main {
 	}
 
 	public void act(String line) {
-		String[] words = line.trim().split("\\s+");
+		line = line.trim();
+		String[] words = line.split("\\s+");
 		switch (words[0]) {
 			case "die" -> {
 				if (ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(player, new class_1282(), Float.MAX_VALUE))
@@ -60,12 +61,15 @@ public class Main {
 			case "click" -> client.field_1755.buttons.get(Integer.parseInt(words[1])).method_25306();
 			case "screen" -> {
 				class_437 screen = client.field_1755;
-				System.out.println(screen == null ? "no screen is open" : "screen: " + screen.method_25440());
-				for (int i = 0; screen != null && i < screen.buttons.size(); i++)
+				if (screen == null) {
+					System.out.println("no screen is open");
+					return;
+				}
+				System.out.println("screen: " + screen.method_25440());
+				for (int i = 0; i < screen.buttons.size(); i++)
 					System.out.println("button " + i + ": " + screen.buttons.get(i).method_25369());
 				class_332 context = new class_332();
-				if (screen != null)
-					screen.method_25394(context, 0, 0, 0);
+				screen.method_25394(context, 0, 0, 0);
 				context.texts.forEach(text -> System.out.println("label: " + text));
 			}
 			case "score" -> {
@@ -80,7 +84,7 @@ public class Main {
 					System.out.println("actions: /command, die, tick N, click N, close, score OBJECTIVE N, screen");
 				else
 					try {
-						server.commands.execute(line.trim().substring(1), new class_2168(player));
+						server.commands.execute(line.substring(1), new class_2168(player));
 					} catch (IllegalArgumentException e) {
 						player.method_7353(class_2561.method_43470(e.getMessage()), false);
 					}
