@@ -17,6 +17,8 @@ public class class_310 {
 	}
 
 	public void method_1507(class_437 screen) {
+		if (screen == null && field_1755 == null)
+			return;
 		field_1755 = screen;
 		if (screen != null)
 			screen.method_25423(this, 427, 240);

@@ -34,6 +34,14 @@ public class class_3222 extends class_1657 {
 		return OptionalInt.of(syncId);
 	}
 
+	// Closes the menu here, then on the client, as the close packet it sends does.
+	@Override
+	public void method_7346() {
+		method_14247();
+		client.field_1724.field_7512 = client.field_1724.field_7498;
+		client.method_1507(null);
+	}
+
 	public void method_14247() {
 		field_7512.method_7595(this);
 		field_7512 = field_7498;

@@ -55,6 +55,12 @@ class StatsmpofficialmodModTest {
 		main.act("tick 20");
 		assertNull(main.client.field_1755);
 		assertSame(main.player.field_7498, main.player.field_7512);
+		// The server's own run of a pick closes the menu there and on the client.
+		main.act("die");
+		main.act("tick 20");
+		main.player.field_7512.method_7604(main.player, 1);
+		assertSame(main.player.field_7498, main.player.field_7512);
+		assertNull(main.client.field_1755);
 	}
 
 	@Test

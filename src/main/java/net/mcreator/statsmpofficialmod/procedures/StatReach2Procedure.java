@@ -7,7 +7,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1936;
 import net.minecraft.class_2561;
 import net.minecraft.class_5134;
-import net.minecraft.class_746;
 
 public class StatReach2Procedure {
 	public static boolean eventResult = true;
@@ -20,8 +19,8 @@ public class StatReach2Procedure {
 			StatsmpofficialmodModVariables.MapVariables.get(world).Broadcast1 = 1;
 			StatsmpofficialmodModVariables.MapVariables.get(world).markSyncDirty();
 			// Broadcast1 is set before this close so the close handler treats it as a stat pick.
-			// Only class_746 instances are closed here.
-			if (entity instanceof class_746 player)
+			// The player's menu is closed on whichever side this runs.
+			if (entity instanceof class_1657 player)
 				player.method_7346();
 			// Takes 0.4 off Reach with no floor here. PatchonepointoneProcedure restores 1.0, so
 			// 1.2 becomes 0.8, then 1.0.

@@ -7,7 +7,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1936;
 import net.minecraft.class_2561;
 import net.minecraft.class_5134;
-import net.minecraft.class_746;
 
 public class StatSpeed2Procedure {
 	public static boolean eventResult = true;
@@ -19,7 +18,7 @@ public class StatSpeed2Procedure {
 			// The value is set before markSyncDirty so the new value is the one synced.
 			StatsmpofficialmodModVariables.MapVariables.get(world).Broadcast1 = 1.0;
 			StatsmpofficialmodModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof class_746 _localPlayer1)
+			if (entity instanceof class_1657 _localPlayer1)
 				_localPlayer1.method_7346();
 			if ((entity instanceof class_1309 _livingEntity15 && _livingEntity15.method_6127().method_45331(class_5134.field_23719))) {
 				// Lowers the value by 0.01 per call, with no kill check, score cost or lower
