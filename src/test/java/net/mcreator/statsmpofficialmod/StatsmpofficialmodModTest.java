@@ -14,6 +14,8 @@ import net.mcreator.statsmpofficialmod.world.inventory.StatUpgradeMenu;
 import net.mcreator.statsmpofficialmod.world.inventory.StatdisplayMenu;
 import net.minecraft.class_1320;
 import net.minecraft.class_269;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
 import net.minecraft.class_332;
 import net.minecraft.class_5134;
 import net.minecraft.class_6880;
@@ -65,6 +67,10 @@ class StatsmpofficialmodModTest {
 
 	@Test
 	void escapeFromTheDeathMenuOpensItAgain() {
+		// Another player online, whose tick comes first, keeps no menu.
+		class_3222 other = new class_3222(main.server.method_30002(), "Alex");
+		new class_310(other);
+		main.server.method_3760().method_14571().add(0, other);
 		main.act("die");
 		main.act("tick 20");
 		main.act("close");
@@ -72,6 +78,7 @@ class StatsmpofficialmodModTest {
 		main.act("tick 1");
 		assertInstanceOf(DeathMenuScreen.class, main.client.field_1755);
 		assertInstanceOf(DeathMenuMenu.class, main.player.field_7512);
+		assertSame(other.field_7498, other.field_7512);
 	}
 
 	@Test

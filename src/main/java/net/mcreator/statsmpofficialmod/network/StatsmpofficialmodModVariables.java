@@ -13,7 +13,6 @@ public class StatsmpofficialmodModVariables {
 		private static final class_18.class_8645<MapVariables> TYPE = new class_18.class_8645<>(MapVariables::new, MapVariables::load, null);
 		private static MapVariables clientSide = new MapVariables();
 		public double Broadcast1 = 0;
-		public double broadcast2 = 0;
 
 		public static MapVariables get(class_1936 world) {
 			if (world instanceof class_3218 serverWorld)
@@ -24,14 +23,12 @@ public class StatsmpofficialmodModVariables {
 		public static MapVariables load(class_2487 nbt, class_7225.class_7874 registries) {
 			MapVariables data = new MapVariables();
 			data.Broadcast1 = nbt.method_10574("Broadcast1");
-			data.broadcast2 = nbt.method_10574("broadcast2");
 			return data;
 		}
 
 		@Override
 		public class_2487 method_75(class_2487 nbt, class_7225.class_7874 registries) {
 			nbt.method_10549("Broadcast1", Broadcast1);
-			nbt.method_10549("broadcast2", broadcast2);
 			return nbt;
 		}
 

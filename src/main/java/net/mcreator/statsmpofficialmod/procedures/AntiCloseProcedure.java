@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.statsmpofficialmod.StatsmpofficialmodMod;
 import net.mcreator.statsmpofficialmod.event.PlayerEvents;
-import net.mcreator.statsmpofficialmod.network.StatsmpofficialmodModVariables;
 import net.mcreator.statsmpofficialmod.world.inventory.DeathMenuMenu;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -18,8 +17,8 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3908;
 
 /**
- * Reopens the death menu when DeathMenuThisGUIIsClosedProcedure has set broadcast2 after a close
- * without a stat pick.
+ * Reopens the death menu for a player that DeathMenuThisGUIIsClosedProcedure has tagged
+ * broadcast2 after a close without a stat pick.
  */
 public class AntiCloseProcedure {
 	public static boolean eventResult = true;
@@ -34,9 +33,8 @@ public class AntiCloseProcedure {
 		if (entity == null)
 			return;
 		// The death menu was closed without a stat choice, so open it again
-		if (StatsmpofficialmodModVariables.MapVariables.get(world).broadcast2 == 1) {
-			// broadcast2 is one map-wide flag, so whichever player ticks first after it is set
-			// gets the menu.
+		if (entity.method_5752().contains("broadcast2")) {
+			// broadcast2 is a tag on the player who closed the menu, so that player gets it again.
 			if (entity instanceof class_3222 player) {
 				class_2338 _bpos = class_2338.method_49637(x, y, z);
 				player.method_17355(new class_3908() {
@@ -56,10 +54,9 @@ public class AntiCloseProcedure {
 					}
 				});
 			}
-			// Cleared even when the entity is not class_3222, so each setting of the flag leads to
+			// Cleared even when the entity is not class_3222, so each setting of the tag leads to
 			// at most one reopen.
-			StatsmpofficialmodModVariables.MapVariables.get(world).broadcast2 = 0;
-			StatsmpofficialmodModVariables.MapVariables.get(world).markSyncDirty();
+			entity.method_5738("broadcast2");
 			StatsmpofficialmodMod.LOGGER.info((entity + "Tried to close gui"));
 		}
 	}

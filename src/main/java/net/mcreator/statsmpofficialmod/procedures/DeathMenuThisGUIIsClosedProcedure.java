@@ -17,10 +17,9 @@ public class DeathMenuThisGUIIsClosedProcedure {
 			StatsmpofficialmodModVariables.MapVariables.get(world).Broadcast1 = 0;
 			StatsmpofficialmodModVariables.MapVariables.get(world).markSyncDirty();
 		} else {
-			// Read by AntiCloseProcedure at the end of the next player tick, which reopens the
-			// menu.
-			StatsmpofficialmodModVariables.MapVariables.get(world).broadcast2 = 1;
-			StatsmpofficialmodModVariables.MapVariables.get(world).markSyncDirty();
+			// A tag on this player, read by AntiCloseProcedure at the end of its next tick, which
+			// reopens the menu.
+			entity.method_5780("broadcast2");
 			StatsmpofficialmodMod.queueServerWork(20, () -> {
 				StatsmpofficialmodMod.LOGGER.info(entity + "is running the death gui");
 			});
