@@ -38,8 +38,7 @@ public class class_3222 extends class_1657 {
 	@Override
 	public void method_7346() {
 		method_14247();
-		client.field_1724.field_7512 = client.field_1724.field_7498;
-		client.method_1507(null);
+		client.field_1724.method_3137();
 	}
 
 	public void method_14247() {

@@ -13,6 +13,11 @@ public class class_746 extends class_1657 {
 	@Override
 	public void method_7346() {
 		client.connection.method_14247();
+		method_3137();
+	}
+
+	// What the client does when the server closes its menu.
+	public void method_3137() {
 		super.method_7346();
 		client.method_1507(null);
 	}
