@@ -10,7 +10,7 @@ public class PatchonepointoneProcedure {
 
 	public PatchonepointoneProcedure() {
 		// Checked for every player at the end of each of its ticks.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {
