@@ -35,14 +35,13 @@ public class StatDamageProcedure {
 				if (entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23721))
 					_livEnt.method_5996(class_5134.field_23721).method_6192(
 							((entity instanceof class_1309 _living && _living.method_6127().method_45331(class_5134.field_23721) ? _living.method_5996(class_5134.field_23721).method_6201() : 0) + 0.2));
-				class_1297 _entity = entity;
-				class_269 _sc = _entity.method_37908().method_8428();
+				class_269 _sc = entity.method_37908().method_8428();
 				// The cost comes off "test", which is created first if absent. "kill" is only
 				// checked, never lowered here.
 				class_266 _so = _sc.method_1170("test");
 				if (_so == null)
 					_so = _sc.method_1168("test", class_274.field_1468, class_2561.method_43470("test"), class_274.class_275.field_1472, true, null);
-				_sc.method_1180(class_9015.method_55422(_entity.method_5820()), _so).method_55410((new Object() {
+				_sc.method_1180(class_9015.method_55422(entity.method_5820()), _so).method_55410((new Object() {
 					public int getScore(String score, class_1297 entity) {
 						class_269 scoreboard = entity.method_37908().method_8428();
 						class_266 scoreboardObjective = scoreboard.method_1170(score);

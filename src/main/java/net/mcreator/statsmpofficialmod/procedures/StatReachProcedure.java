@@ -25,14 +25,13 @@ public class StatReachProcedure {
 					_livingEntity14.method_5996(class_5134.field_47759).method_6192((entity instanceof class_1309 _livingEntity && _livingEntity.method_6127().method_45331(class_5134.field_47759) ? _livingEntity.method_5996(class_5134.field_47759).method_6201() : 0.0)
 							+ 0.05);
 				}
-				class_1297 sourceentity = entity;
-				class_269 _sc = sourceentity.method_37908().method_8428();
+				class_269 _sc = entity.method_37908().method_8428();
 				class_266 _so = _sc.method_1170("test");
 				// Creates "test" if absent so the write below has an objective to target.
 				if (_so == null)
 					_so = _sc.method_1168("test", class_274.field_1468, class_2561.method_43470("test"), class_274.class_275.field_1472, true, null);
 				// Takes one from "test", e.g. 3 becomes 2; nothing stops it going below zero.
-				_sc.method_1180(class_9015.method_55422(sourceentity.method_5820()), _so).method_55410((getEntityScore("test", entity)) - 1);
+				_sc.method_1180(class_9015.method_55422(entity.method_5820()), _so).method_55410((getEntityScore("test", entity)) - 1);
 			} else {
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("NOT ENOUGH KILLS"), (true));
