@@ -20,9 +20,9 @@ public class StatReachProcedure {
 			// Needs a "kill" score of at least 1; a missing objective reads as 0, so only the
 			// message below is shown.
 			if ((getEntityScore("kill", entity)) >= 1) {
-				if ((entity instanceof class_1309 _livingEntity14 && _livingEntity14.method_6127().method_45331(class_5134.field_47759))) {
+				if ((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_47759))) {
 					// Adds 0.05 per call onto the value from method_6201, e.g. 20 calls add 1.0.
-					_livingEntity14.method_5996(class_5134.field_47759).method_6192((entity instanceof class_1309 _livingEntity && _livingEntity.method_6127().method_45331(class_5134.field_47759) ? _livingEntity.method_5996(class_5134.field_47759).method_6201() : 0.0)
+					_livEnt.method_5996(class_5134.field_47759).method_6192((entity instanceof class_1309 _livingEntity && _livingEntity.method_6127().method_45331(class_5134.field_47759) ? _livingEntity.method_5996(class_5134.field_47759).method_6201() : 0.0)
 							+ 0.05);
 				}
 				class_269 _sc = entity.method_37908().method_8428();

@@ -18,12 +18,12 @@ public class StatSpeed2Procedure {
 			// The value is set before markSyncDirty so the new value is the one synced.
 			StatsmpofficialmodModVariables.MapVariables.get(world).Broadcast1 = 1.0;
 			StatsmpofficialmodModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof class_1657 _localPlayer1)
-				_localPlayer1.method_7346();
-			if ((entity instanceof class_1309 _livingEntity15 && _livingEntity15.method_6127().method_45331(class_5134.field_23719))) {
+			if (entity instanceof class_1657 player)
+				player.method_7346();
+			if ((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23719))) {
 				// Lowers the value by 0.01 per call, with no kill check, score cost or lower
 				// bound.
-				_livingEntity15.method_5996(class_5134.field_23719).method_6192((entity instanceof class_1309 _livingEntity && _livingEntity.method_6127().method_45331(class_5134.field_23719) ? _livingEntity.method_5996(class_5134.field_23719).method_6201() : 0.0)
+				_livEnt.method_5996(class_5134.field_23719).method_6192((entity instanceof class_1309 _livingEntity && _livingEntity.method_6127().method_45331(class_5134.field_23719) ? _livingEntity.method_5996(class_5134.field_23719).method_6201() : 0.0)
 						- 0.01);
 			}
 			// The message is sent only when method_8608 is false.
