@@ -5,12 +5,10 @@ import java.util.function.Supplier;
 
 /** Stand-in for Minecraft 1.21.1's PersistentState. */
 public abstract class class_18 {
-	private boolean dirty;
-
 	public abstract class_2487 method_75(class_2487 nbt, class_7225.class_7874 registries);
 
+	// The stand-in world is kept in memory and never saved, so there is nothing to mark.
 	public void method_80() {
-		dirty = true;
 	}
 
 	public record class_8645<T extends class_18>(Supplier<T> constructor, BiFunction<class_2487, class_7225.class_7874, T> deserializer, class_4284 type) {
